@@ -1,0 +1,19 @@
+package com.cynedex.gestockcbprocloud.wdgen;
+
+import fr.pcsoft.wdjava.etat.WDEtat;
+
+/**
+ * Report ETAT_PRET: its layout is not part of these sources.
+ */
+public class GWDETETAT_PRET
+        extends
+        WDEtat
+{
+
+	@Override
+	public String getNom()
+	{
+		return "ETAT_PRET";
+	}
+
+}

@@ -1,0 +1,34 @@
+package com.cynedex.gestockcbprocloud.wdgen;
+
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Print choice popup: its controls and code are not part of these sources.
+ */
+public class GWDFPopup_ChoixImpression
+        extends
+        WDFenetre
+{
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("Popup_ChoixImpression");
+		super.setTitre("Choix de l'impression");
+	}
+
+	public static class WDActiviteFenetre
+	        extends
+	        WDActivite
+	{
+
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPGeStockCBProCloud.getInstance().mWD_Popup_ChoixImpression;
+		}
+
+	}
+
+}

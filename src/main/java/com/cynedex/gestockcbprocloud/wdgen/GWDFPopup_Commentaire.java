@@ -1,0 +1,34 @@
+package com.cynedex.gestockcbprocloud.wdgen;
+
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Comment popup: its controls and code are not part of these sources.
+ */
+public class GWDFPopup_Commentaire
+        extends
+        WDFenetre
+{
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("Popup_Commentaire");
+		super.setTitre("Commentaire");
+	}
+
+	public static class WDActiviteFenetre
+	        extends
+	        WDActivite
+	{
+
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPGeStockCBProCloud.getInstance().mWD_Popup_Commentaire;
+		}
+
+	}
+
+}

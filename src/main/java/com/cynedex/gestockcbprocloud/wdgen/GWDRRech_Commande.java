@@ -1,0 +1,19 @@
+package com.cynedex.gestockcbprocloud.wdgen;
+
+import fr.pcsoft.wdjava.database.hf.requete.WDDescRequeteWDR;
+
+/**
+ * Query Rech_Commande: its SQL code is not part of these sources.
+ */
+public class GWDRRech_Commande
+        extends
+        WDDescRequeteWDR
+{
+
+	@Override
+	public String getNomLogique()
+	{
+		return "Rech_Commande";
+	}
+
+}
