@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.api;
 
 import android.view.View;
 
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public final class WDAPIDivers
@@ -11,7 +12,7 @@ public final class WDAPIDivers
 	public static void sablier(int actif)
 	{}
 
-	/** Gives the focus to the control. */
+	/** Gives the focus to the control and leaves the running code, back to the user. */
 	public static void repriseSaisie(WDChamp champ)
 	{
 		View vue = champ.getVue();
@@ -20,5 +21,6 @@ public final class WDAPIDivers
 			vue.setFocusableInTouchMode(true);
 			vue.requestFocus();
 		}
+		throw new WDContexte.Arret();
 	}
 }

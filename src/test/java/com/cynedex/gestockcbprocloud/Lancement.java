@@ -37,7 +37,6 @@ public class Lancement
 		Robolectric.buildActivity(GWDPGeStockCBProCloud.WDLanceur.class).setup();
 		Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		Activity fenetre = Robolectric.buildActivity(classe(intent), intent).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
 		photographier(fenetre, new File("target/fenetre.png"));
 	}
 
@@ -54,8 +53,9 @@ public class Lancement
 		}
 	}
 
-	static void photographier(Activity activite, File fichier) throws IOException
+	public static void photographier(Activity activite, File fichier) throws IOException
 	{
+		shadowOf(Looper.getMainLooper()).idle();
 		View decor = activite.getWindow().getDecorView();
 		Bitmap image = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
 		decor.draw(new Canvas(image));

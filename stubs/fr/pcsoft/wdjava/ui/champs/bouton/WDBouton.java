@@ -23,6 +23,7 @@ public class WDBouton extends WDChamp
 	{
 		Button bouton = new Button(contexte);
 		bouton.setAllCaps(false);
+		bouton.setTextSize(13);
 		bouton.setText(libelle);
 		bouton.setCompoundDrawablesWithIntrinsicBounds(WDProjet.getInstance().getIdRessource(image), 0, 0, 0);
 		bouton.setOnClickListener(v -> WDContexte.executer(fenetre, this, this::clicSurBoutonGauche));
