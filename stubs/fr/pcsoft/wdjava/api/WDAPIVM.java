@@ -28,6 +28,7 @@ public final class WDAPIVM
 	{
 		WDProjet.getInstance().terminaisonCollections();
 		WDHF_Connexion.fermerTout();
+		WDAPIFenetre.titreSuivant(null);
 		WDActivite.fermerTout();
 		throw new WDContexte.Arret();
 	}
