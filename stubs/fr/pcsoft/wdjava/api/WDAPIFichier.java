@@ -23,14 +23,16 @@ public final class WDAPIFichier
 		return new WDChaineA(ActiviteUtils.getContexte().getFilesDir().getAbsolutePath());
 	}
 
-	/** The names of the sub-folders, separated by CRLF. */
+	/** The names of the sub-folders in alphabetical order, separated by CRLF. */
 	public static WDObjet fListeRepertoire(String chemin, WDObjet options)
 	{
 		File[] dossiers = fichier(chemin).listFiles(File::isDirectory);
 		StringBuilder liste = new StringBuilder();
-		if (dossiers != null)
-			for (File dossier : dossiers)
-				liste.append(liste.length() == 0 ? "" : "\r\n").append(dossier.getName());
+		if (dossiers == null)
+			dossiers = new File[0];
+		java.util.Arrays.sort(dossiers);
+		for (File dossier : dossiers)
+			liste.append(liste.length() == 0 ? "" : "\r\n").append(dossier.getName());
 		return new WDChaineA(liste.toString());
 	}
 

@@ -189,8 +189,7 @@ public class FenChoixSocieteTest
 		// No row: nothing is asked.
 		fen().mWD_BT_SupprDossier.getVue().performClick();
 		assertNull(message());
-		int acme = ligne(1).equals("ACME") ? 1 : 2;
-		lignes().getChildAt(acme).performClick();
+		lignes().getChildAt(1).performClick();
 		fen().mWD_BT_SupprDossier.getVue().performClick();
 		assertTrue(message().startsWith("Etes-vous certain de vouloir supprimer le dossier sélectionné ?"));
 		repondre("Oui");
