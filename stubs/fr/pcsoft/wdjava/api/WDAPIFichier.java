@@ -11,8 +11,6 @@ import fr.pcsoft.wdjava.ui.activite.ActiviteUtils;
 
 public final class WDAPIFichier
 {
-	private static String ms_repEnCours;
-
 	public static File fichier(String chemin)
 	{
 		return new File(chemin.replace('\\', File.separatorChar));
@@ -62,10 +60,9 @@ public final class WDAPIFichier
 		return f.delete();
 	}
 
-	/** Makes the folder the current one and returns it. */
+	/** Makes the folder the current one and returns it; every path here is absolute, so nothing reads the current folder. */
 	public static WDObjet fRepEnCours(String chemin)
 	{
-		ms_repEnCours = chemin;
-		return new WDChaineA(ms_repEnCours);
+		return new WDChaineA(chemin);
 	}
 }

@@ -49,11 +49,6 @@ public abstract class WDChamp extends WDObjet
 		this.nom = nom;
 	}
 
-	public String getNom()
-	{
-		return nom;
-	}
-
 	public void setLibelle(String libelle)
 	{
 		this.libelle = libelle.replace("\r\n", "\n");

@@ -52,9 +52,4 @@ public class WDSlidingMenu extends WDChamp
 		visible = ouvert;
 		appliquerEtat();
 	}
-
-	public boolean isOuvert()
-	{
-		return visible;
-	}
 }

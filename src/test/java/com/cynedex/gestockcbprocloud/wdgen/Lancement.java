@@ -1,4 +1,4 @@
-package com.cynedex.gestockcbprocloud;
+package com.cynedex.gestockcbprocloud.wdgen;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -6,8 +6,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -15,12 +13,8 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-
-import com.cynedex.gestockcbprocloud.wdgen.GWDPGeStockCBProCloud;
 
 /**
  * Does the host's part: starts the app from its launcher activity, shows the window that the
@@ -34,32 +28,11 @@ public class Lancement
 	@Test
 	public void lancer() throws IOException
 	{
-		Robolectric.buildActivity(GWDPGeStockCBProCloud.WDLanceur.class).setup();
-		Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		Activity fenetre = Robolectric.buildActivity(classe(intent), intent).setup().get();
-		photographier(fenetre, new File("target/fenetre.png"));
-	}
-
-	@SuppressWarnings("unchecked")
-	static Class<? extends Activity> classe(Intent intent)
-	{
-		try
-		{
-			return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new IllegalStateException(e);
-		}
-	}
-
-	public static void photographier(Activity activite, File fichier) throws IOException
-	{
+		View decor = Appli.demarrer().getWindow().getDecorView();
 		shadowOf(Looper.getMainLooper()).idle();
-		View decor = activite.getWindow().getDecorView();
 		Bitmap image = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
 		decor.draw(new Canvas(image));
-		try (FileOutputStream sortie = new FileOutputStream(fichier))
+		try (FileOutputStream sortie = new FileOutputStream(new File("target/fenetre.png")))
 		{
 			image.compress(Bitmap.CompressFormat.PNG, 100, sortie);
 		}
