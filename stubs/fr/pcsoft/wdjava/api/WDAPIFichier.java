@@ -59,10 +59,4 @@ public final class WDAPIFichier
 				supprimer(enfant, true);
 		return f.delete();
 	}
-
-	/** Makes the folder the current one and returns it; every path here is absolute, so nothing reads the current folder. */
-	public static WDObjet fRepEnCours(String chemin)
-	{
-		return new WDChaineA(chemin);
-	}
 }

@@ -1020,7 +1020,7 @@ public class GWDFFen_ChoixSociete
 			GWDPGeStockCBProCloud.getInstance().vWD_gsNomBase.setValeur(new WDChaineA("GSC_TESTER_GESTOCKCBPROCLOUD").getDonneeBinaire());
 
 			GWDPGeStockCBProCloud.getInstance().vWD_RepDossier
-			        .setValeur(WDAPIFichier.fRepEnCours(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("\\DOSSIERS\\GSC_TESTER_GESTOCKCBPROCLOUD").getString()));
+			        .setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("\\DOSSIERS\\GSC_TESTER_GESTOCKCBPROCLOUD"));
 
 			// Each value is encrypted with vWD_bufCle in mode 2. Changing either here requires the
 			// same change in BT_Entrer's decrypte calls.
