@@ -105,8 +105,8 @@ public class GWDFFen_ChoixModeTravail
 			GWDPGeStockCBProCloud.getInstance().vWD_CONNEXION_CLIENT_SERVEUR.setProp(EWDPropriete.PROP_CRYPTAGE, 33);
 			GWDPGeStockCBProCloud.getInstance().vWD_CONNEXION_CLIENT_SERVEUR.setProp(EWDPropriete.PROP_PROVIDER, "WinDevClientServeurHF");
 			GWDPGeStockCBProCloud.getInstance().vWD_CONNEXION_CLIENT_SERVEUR.setProp(EWDPropriete.PROP_ACCES, 3);
-			GWDPGeStockCBProCloud.getInstance().vWD_CONNEXION_CLIENT_SERVEUR.setProp(EWDPropriete.PROP_SERVEUR, ((WDObjet) WDAPIChaine
-			        .milieu(GWDPGeStockCBProCloud.getInstance().vWD_gsNomBase, 5, 7)).opPlus(".pcscloud.net"));
+			GWDPGeStockCBProCloud.getInstance().vWD_CONNEXION_CLIENT_SERVEUR.setProp(EWDPropriete.PROP_SERVEUR, WDAPIChaine
+			        .milieu(GWDPGeStockCBProCloud.getInstance().vWD_gsNomBase, 5, 7).opPlus(".pcscloud.net"));
 			WDAPIHF.hChangeConnexion(new WDChaineA("*"), GWDPGeStockCBProCloud.getInstance().vWD_CONNEXION_CLIENT_SERVEUR);
 
 			if (!WDAPIHF.hOuvreConnexion(GWDPGeStockCBProCloud.getInstance().vWD_CONNEXION_CLIENT_SERVEUR).getBoolean())
@@ -116,7 +116,7 @@ public class GWDFFen_ChoixModeTravail
 			}
 
 			// The access data is stored as fWD_lancementDossierTest of Fen_ChoixSociete stores it.
-			GWDPGeStockCBProCloud.getInstance().vWD_RepDossier.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("\\DOSSIERS\\").opPlus(mWD_SAI_Base));
+			GWDPGeStockCBProCloud.getInstance().vWD_RepDossier.setValeur(WDAPIFichier.fRepDonnees().opPlus("\\DOSSIERS\\").opPlus(mWD_SAI_Base));
 			WDAPIFichier.fRepCree(GWDPGeStockCBProCloud.getInstance().vWD_RepDossier.getString());
 
 			vWD_ligne.setValeur(WDAPICrypt.crypte(GWDPGeStockCBProCloud.getInstance().vWD_gsUtilisateur, GWDPGeStockCBProCloud.getInstance().vWD_bufCle.getString(), 2));

@@ -149,12 +149,12 @@ public class GWDFFen_ChoixSociete
 				// The path is rebuilt from the bare name in the table. For example, "ACME" gives
 				// fRepDonnees()\DOSSIERS\GSC_ACME.
 				GWDPGeStockCBProCloud.getInstance().vWD_RepDossier
-				        .setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("\\DOSSIERS\\GSC_").opPlus(mWD_Table_Dossier.mWD_Col_Dossier));
+				        .setValeur(WDAPIFichier.fRepDonnees().opPlus("\\DOSSIERS\\GSC_").opPlus(mWD_Table_Dossier.mWD_Col_Dossier));
 
 				// The test folder never goes through ConnexionHFCS.ini. The value is set to 1
 				// first because INT_TESTER's modification handler acts only when its own value is
 				// 1.
-				if (GWDPGeStockCBProCloud.getInstance().vWD_RepDossier.opEgal(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("\\DOSSIERS\\GSC_TESTER_GESTOCKCBPROCLOUD"), 0))
+				if (GWDPGeStockCBProCloud.getInstance().vWD_RepDossier.opEgal(WDAPIFichier.fRepDonnees().opPlus("\\DOSSIERS\\GSC_TESTER_GESTOCKCBPROCLOUD"), 0))
 				{
 					mWD_INT_TESTER.setValeur(1);
 
@@ -204,8 +204,8 @@ public class GWDFFen_ChoixSociete
 						GWDPGeStockCBProCloud.getInstance().vWD_CONNEXION_CLIENT_SERVEUR.setProp(EWDPropriete.PROP_ACCES, 3);
 
 						// The server name is taken from characters 5 to 11 of the database name
-						GWDPGeStockCBProCloud.getInstance().vWD_CONNEXION_CLIENT_SERVEUR.setProp(EWDPropriete.PROP_SERVEUR, ((WDObjet) WDAPIChaine
-						        .milieu(GWDPGeStockCBProCloud.getInstance().vWD_gsNomBase, 5, 7)).opPlus(".pcscloud.net"));
+						GWDPGeStockCBProCloud.getInstance().vWD_CONNEXION_CLIENT_SERVEUR.setProp(EWDPropriete.PROP_SERVEUR, WDAPIChaine
+						        .milieu(GWDPGeStockCBProCloud.getInstance().vWD_gsNomBase, 5, 7).opPlus(".pcscloud.net"));
 
 						// All files ("*") are switched to the connection only after every property
 						// is set, including the server built from the database name. Each property
@@ -244,8 +244,8 @@ public class GWDFFen_ChoixSociete
 							// looks it up in that column.
 							if (mWD_INT_MEME_DOSSIER.opEgal(1, 0))
 							{
-								WDAPIReg.iniEcrit("DOSSIERAUTO", new WDChaineA("DOSSIERAUTO"), mWD_Table_Dossier.mWD_Col_Dossier, ((WDObjet) WDAPIFichier
-								        .fRepDonnees()).opPlus("\\DOSSIERAUTO.ini").getString());
+								WDAPIReg.iniEcrit("DOSSIERAUTO", new WDChaineA("DOSSIERAUTO"), mWD_Table_Dossier.mWD_Col_Dossier, WDAPIFichier
+								        .fRepDonnees().opPlus("\\DOSSIERAUTO.ini").getString());
 								GWDPGeStockCBProCloud.getInstance().vWD_DossierStocke.setValeur(mWD_Table_Dossier.mWD_Col_Dossier);
 							}
 
@@ -257,7 +257,7 @@ public class GWDFFen_ChoixSociete
 							// anything else. init() re-runs this handler at startup whenever
 							// DOSSIERAUTO.ini names a folder, so keeping a folder that cannot
 							// connect would retry the same failure on every launch.
-							WDAPIReg.iniEcrit("DOSSIERAUTO", new WDChaineA("DOSSIERAUTO"), new WDChaineA(""), ((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(
+							WDAPIReg.iniEcrit("DOSSIERAUTO", new WDChaineA("DOSSIERAUTO"), new WDChaineA(""), WDAPIFichier.fRepDonnees().opPlus(
 							        "\\DOSSIERAUTO.ini").getString());
 							WDAPIDialogue
 							        .info("Impossible de se connecter au Serveur HyperFile.\r\n\r\nLe programme va ouvrir la fenêtre des paramètres de connexion au serveur pour que vous puissiez saisir à nouveau les informations de connexion.");
@@ -436,7 +436,7 @@ public class GWDFFen_ChoixSociete
 					{
 						// The row is removed only when the folder and its contents were deleted,
 						// so the table keeps matching the subfolders of DOSSIERS.
-						vWD_succes.setValeur(WDAPIFichier.fRepSupprime(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("\\DOSSIERS\\GSC_")
+						vWD_succes.setValeur(WDAPIFichier.fRepSupprime(WDAPIFichier.fRepDonnees().opPlus("\\DOSSIERS\\GSC_")
 						        .opPlus(mWD_Table_Dossier.mWD_Col_Dossier).getString(), 1));
 						if (vWD_succes.getBoolean())
 						{
@@ -648,7 +648,7 @@ public class GWDFFen_ChoixSociete
 				{
 					// The folder is created before the row is added, so a row never points to a
 					// missing folder.
-					WDAPIFichier.fRepCree(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("\\DOSSIERS\\GSC_TESTER_GESTOCKCBPROCLOUD").getString());
+					WDAPIFichier.fRepCree(WDAPIFichier.fRepDonnees().opPlus("\\DOSSIERS\\GSC_TESTER_GESTOCKCBPROCLOUD").getString());
 
 					WDAPITable.tableAjouteLigne(mWD_Table_Dossier, new Object[] { "TESTER_GESTOCKCBPROCLOUD" });
 
@@ -1020,7 +1020,7 @@ public class GWDFFen_ChoixSociete
 			GWDPGeStockCBProCloud.getInstance().vWD_gsNomBase.setValeur(new WDChaineA("GSC_TESTER_GESTOCKCBPROCLOUD").getDonneeBinaire());
 
 			GWDPGeStockCBProCloud.getInstance().vWD_RepDossier
-			        .setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("\\DOSSIERS\\GSC_TESTER_GESTOCKCBPROCLOUD"));
+			        .setValeur(WDAPIFichier.fRepDonnees().opPlus("\\DOSSIERS\\GSC_TESTER_GESTOCKCBPROCLOUD"));
 
 			// Each value is encrypted with vWD_bufCle in mode 2. Changing either here requires the
 			// same change in BT_Entrer's decrypte calls.
@@ -1068,7 +1068,7 @@ public class GWDFFen_ChoixSociete
 		// "same folder" checkbox is hidden, so it can only be ticked while nothing is stored.
 		GWDPGeStockCBProCloud.getInstance().vWD_DossierStocke
 		        .setValeur(WDAPIReg.iniLit("DOSSIERAUTO", "DOSSIERAUTO", "",
-		                ((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("\\DOSSIERAUTO.ini").getString()));
+		                WDAPIFichier.fRepDonnees().opPlus("\\DOSSIERAUTO.ini").getString()));
 
 		if (GWDPGeStockCBProCloud.getInstance().vWD_DossierStocke.opDiff((""))) {
 			mWD_INT_MEME_DOSSIER.setProp(EWDPropriete.PROP_VISIBLE, false);
@@ -1087,7 +1087,7 @@ public class GWDFFen_ChoixSociete
 
 		// Subfolder names come back as one string separated by CRLF, and the loop below splits it
 		// on "\r\n".
-		vWD_listeDossiers.setValeur(WDAPIFichier.fListeRepertoire(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("\\DOSSIERS").getString(),
+		vWD_listeDossiers.setValeur(WDAPIFichier.fListeRepertoire(WDAPIFichier.fRepDonnees().opPlus("\\DOSSIERS").getString(),
 		        new WDEntier4(2)));
 
 		IWDParcours parcours = null;

@@ -204,7 +204,7 @@ public class GWDFIFI_ACTION
 
 			if (opEgal(0, 0))
 			{
-				WDAPIReg.iniEcrit("DOSSIERAUTO", new WDChaineA("DOSSIERAUTO"), new WDChaineA(""), ((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(
+				WDAPIReg.iniEcrit("DOSSIERAUTO", new WDChaineA("DOSSIERAUTO"), new WDChaineA(""), WDAPIFichier.fRepDonnees().opPlus(
 				        "\\DOSSIERAUTO.ini").getString());
 				GWDPGeStockCBProCloud.getInstance().vWD_DossierStocke.setValeur("");
 			}

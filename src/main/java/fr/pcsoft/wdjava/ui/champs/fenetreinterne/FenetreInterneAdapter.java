@@ -31,9 +31,9 @@ final class FenetreInterneAdapter
 	}
 
 	@Override
-	public boolean isViewFromObject(View arg0, Object obj)
+	public boolean isViewFromObject(View view, Object obj)
 	{
-		return obj instanceof PageChamp && arg0.getTag() == obj;
+		return obj instanceof PageChamp && view.getTag() == obj;
 	}
 
 	@Override
@@ -73,7 +73,7 @@ final class FenetreInterneAdapter
 					if (page.getFenetreInterne() == null)
 						container.addView(new LinearLayout(ActiviteUtils.getContexte()));
 
-					((View) container.getChildAt(container.getChildCount() - 1)).setTag(page);
+					container.getChildAt(container.getChildCount() - 1).setTag(page);
 					if (fenetre.viewPager.getCurrentItem() < 0 || fenetre.viewPager.getCurrentItem() == position)
 						fenetre.onPageAffichee(page, false);
 				}
@@ -115,10 +115,10 @@ final class FenetreInterneAdapter
 			else
 			{
 				// Cas où la page n'est pas issue d'une fenêtre interne
-				View view = ((ViewGroup) fenetre.viewPager).findViewWithTag(page);
+				View view = fenetre.viewPager.findViewWithTag(page);
 				if (view != null)
 				{
-					((ViewGroup) fenetre.viewPager).removeView(view);
+					fenetre.viewPager.removeView(view);
 					view.setTag(null);
 				}
 			}
