@@ -160,7 +160,7 @@ public class GWDFFen_ChoixSociete
 
 					mWD_INT_MEME_DOSSIER.setValeur(0);
 
-					WDAPIVM.executeTraitement(mWD_INT_TESTER, 17);
+					WDAPIVM.executeTraitement(mWD_INT_TESTER, WDAPIVM.TRT_MODIFICATION);
 				}
 				else
 				{
@@ -261,14 +261,14 @@ public class GWDFFen_ChoixSociete
 							        "\\DOSSIERAUTO.ini").getString());
 							WDAPIDialogue
 							        .info("Impossible de se connecter au Serveur HyperFile.\r\n\r\nLe programme va ouvrir la fenêtre des paramètres de connexion au serveur pour que vous puissiez saisir à nouveau les informations de connexion.");
-							WDAPIVM.executeTraitement(mWD_BT_NouvelleBDD, 18);
+							WDAPIVM.executeTraitement(mWD_BT_NouvelleBDD, WDAPIVM.TRT_CLIC);
 						}
 					}
 					else
 					{
 						// There is no ConnexionHFCS.ini, so the connection setup opens directly,
 						// without the failure message.
-						WDAPIVM.executeTraitement(mWD_BT_NouvelleBDD, 18);
+						WDAPIVM.executeTraitement(mWD_BT_NouvelleBDD, WDAPIVM.TRT_CLIC);
 					}
 				}
 			}
@@ -814,7 +814,7 @@ public class GWDFFen_ChoixSociete
 			super.doubleClicSurBoutonGauche();
 
 			// A double-tap on a row has the same effect as tapping Entrer on the selected row.
-			WDAPIVM.executeTraitement(mWD_BT_Entrer, 18);
+			WDAPIVM.executeTraitement(mWD_BT_Entrer, WDAPIVM.TRT_CLIC);
 		}
 
 		@Override
@@ -1123,7 +1123,7 @@ public class GWDFFen_ChoixSociete
 				mWD_Table_Dossier.setProp(EWDPropriete.PROP_ETAT, 4);
 				// This runs the same handler as a tap on Entrer, so auto-entry follows every rule
 				// of the manual path, including clearing DOSSIERAUTO.ini on a failed connection.
-				WDAPIVM.executeTraitement(mWD_BT_Entrer, 18);
+				WDAPIVM.executeTraitement(mWD_BT_Entrer, WDAPIVM.TRT_CLIC);
 			}
 		}
 	}

@@ -370,7 +370,7 @@ public class GWDFFen_Demarrage extends WDFenetre {
          setImageEtat(5);
          setImageFondEtat(5);
          setTailleMin(0,0);
-         setTailleMax(2147483647,2147483647);
+         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          setVisibleInitial(true);
          setAltitude(1);
          setAncrageInitial(5,500,200,500,330,0);
@@ -456,7 +456,7 @@ public class GWDFFen_Demarrage extends WDFenetre {
          setImageEtat(5);
          setImageFondEtat(5);
          setTailleMin(0,0);
-         setTailleMax(2147483647,2147483647);
+         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          setVisibleInitial(true);
          setAltitude(2);
          setAncrageInitial(5,500,200,500,330,0);
@@ -541,7 +541,7 @@ public class GWDFFen_Demarrage extends WDFenetre {
          setImageEtat(5);
          setImageFondEtat(5);
          setTailleMin(0,0);
-         setTailleMax(2147483647,2147483647);
+         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          setVisibleInitial(true);
          setAltitude(3);
          setAncrageInitial(5,500,200,500,660,0);
@@ -604,7 +604,7 @@ public class GWDFFen_Demarrage extends WDFenetre {
          setImageEtat(5);
          setImageFondEtat(5);
          setTailleMin(0,0);
-         setTailleMax(2147483647,2147483647);
+         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          setVisibleInitial(true);
          setAltitude(4);
          setAncrageInitial(5,500,200,500,1000,0);
@@ -696,7 +696,7 @@ public class GWDFFen_Demarrage extends WDFenetre {
          setImageEtat(5);
          setImageFondEtat(5);
          setTailleMin(0,0);
-         setTailleMax(2147483647,2147483647);
+         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          setVisibleInitial(true);
          setAltitude(5);
          setAncrageInitial(4,500,200,500,500,0);
@@ -782,7 +782,7 @@ public class GWDFFen_Demarrage extends WDFenetre {
          setImageEtat(5);
          setImageFondEtat(5);
          setTailleMin(0,0);
-         setTailleMax(2147483647,2147483647);
+         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          setVisibleInitial(true);
          setAltitude(6);
          setAncrageInitial(4,500,200,500,0,0);
@@ -846,7 +846,7 @@ public class GWDFFen_Demarrage extends WDFenetre {
          setImageEtat(5);
          setImageFondEtat(5);
          setTailleMin(0,0);
-         setTailleMax(2147483647,2147483647);
+         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          setVisibleInitial(true);
          setAltitude(7);
          setAncrageInitial(5,500,200,500,1000,0);
@@ -933,7 +933,7 @@ public class GWDFFen_Demarrage extends WDFenetre {
          setImageEtat(5);
          setImageFondEtat(5);
          setTailleMin(0,0);
-         setTailleMax(2147483647,2147483647);
+         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          setVisibleInitial(true);
          setAltitude(8);
          setAncrageInitial(5,500,200,500,660,0);
@@ -1003,7 +1003,7 @@ public class GWDFFen_Demarrage extends WDFenetre {
          setImageEtat(5);
          setImageFondEtat(5);
          setTailleMin(0,0);
-         setTailleMax(2147483647,2147483647);
+         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          setVisibleInitial(true);
          setAltitude(9);
          setAncrageInitial(0,500,200,500,800,0);
@@ -1062,7 +1062,7 @@ public class GWDFFen_Demarrage extends WDFenetre {
          setCadrageHorizontal(1);
          setCadrageVertical(1);
          setTailleMin(0,0);
-         setTailleMax(2147483647,2147483647);
+         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          setVisibleInitial(true);
          setAltitude(10);
          setAncrageInitial(9,1000,1000,1000,1000,0);
@@ -1123,7 +1123,7 @@ public class GWDFFen_Demarrage extends WDFenetre {
             super.selectionOptionMenu();
             // Hands the selection over to BT_Quitter, so the menu option and the button run the
             // same quit code.
-            WDAPIVM.executeTraitement(mWD_BT_Quitter,18);
+            WDAPIVM.executeTraitement(mWD_BT_Quitter,WDAPIVM.TRT_CLIC);
          }
          @Override
          public void initialiserObjet() {
