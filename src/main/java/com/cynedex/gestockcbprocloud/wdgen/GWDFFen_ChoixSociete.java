@@ -818,13 +818,13 @@ public class GWDFFen_ChoixSociete
 		}
 
 		@Override
-		protected final String getLibelleEnteteFromId(int Lid)
+		protected final String getLibelleEnteteFromId(int id)
 		{
 			return null;
 		}
 
 		@Override
-		protected final int getIdEnteteAt(int Lcol, int Llig)
+		protected final int getIdEnteteAt(int colonne, int ligne)
 		{
 			return 0;
 		}
@@ -1060,10 +1060,6 @@ public class GWDFFen_ChoixSociete
 		        0,
 		        0);
 
-		if (ID_PARAMETRES != null)
-		{
-			int nbParams = ID_PARAMETRES.length;
-		}
 		// init() relies on vWD_DossierStocke read here. When a folder is already remembered, the
 		// "same folder" checkbox is hidden, so it can only be ticked while nothing is stored.
 		GWDPGeStockCBProCloud.getInstance().vWD_DossierStocke

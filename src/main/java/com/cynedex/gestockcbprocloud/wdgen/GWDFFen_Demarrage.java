@@ -106,15 +106,8 @@ public class GWDFFen_Demarrage extends WDFenetre {
    }
    @Override
    public void declarerGlobale(WDObjet [] args) {
-      // The window takes no parameters, and the switch below has only a default branch, so any
-      // passed arguments are ignored.
+      // The window takes no parameters, so any passed arguments are ignored.
       super.declarerGlobale(args, 0, 0);
-      if(args != null) {
-         switch(args.length) {
-         default:
-            break;
-         }
-      }
       // Message de bienvenue
       mWD_LIB_BIENVENUE.setValeur(new WDChaineA("Bienvenue, ").opPlus(GWDPGeStockCBProCloud.getInstance().vWD_Civ).opPlus(" ").opPlus(GWDPGeStockCBProCloud.getInstance().vWD_gsGPWPersonne));
       // Zone de stockage par défaut de l'appareil
