@@ -36,7 +36,7 @@ public class FenChoixSocieteTest
 	}
 
 	@Test
-	public void j1DemarrageOuvreLeChoixDuDossier()
+	public void demarrageOuvreLeChoixDuDossier()
 	{
 		Activity a = demarrer();
 		assertEquals("Fen_ChoixSociete", nom(a));
@@ -45,7 +45,7 @@ public class FenChoixSocieteTest
 	}
 
 	@Test
-	public void j2ListeLesDossiersSansPrefixe()
+	public void listeLesDossiersSansPrefixe()
 	{
 		fichier("DOSSIERS/GSC_ACME").mkdirs();
 		demarrer();
@@ -54,7 +54,7 @@ public class FenChoixSocieteTest
 	}
 
 	@Test
-	public void j3DossierMemoriseMasqueLaCaseEtEntre()
+	public void dossierMemoriseMasqueLaCaseEtEntre()
 	{
 		fichier("DOSSIERS/GSC_ACME").mkdirs();
 		fichier("DOSSIERAUTO.ini").getParentFile().mkdirs();
@@ -80,7 +80,7 @@ public class FenChoixSocieteTest
 	}
 
 	@Test
-	public void j4EntrerConnecteMemoriseEtOuvreLeLogin()
+	public void entrerConnecteMemoriseEtOuvreLeLogin()
 	{
 		entrerDansAcme(true);
 		cocher(fen().mWD_INT_MEME_DOSSIER);
@@ -92,7 +92,7 @@ public class FenChoixSocieteTest
 	}
 
 	@Test
-	public void j4SansLigneRienNePasse()
+	public void entrerSansLigneRienNePasse()
 	{
 		fichier("DOSSIERS/GSC_ACME").mkdirs();
 		demarrer();
@@ -102,7 +102,7 @@ public class FenChoixSocieteTest
 	}
 
 	@Test
-	public void j4ConnexionImpossibleOubliLeDossierEtOuvreLesParametres()
+	public void connexionImpossibleOubliLeDossierEtOuvreLesParametres()
 	{
 		entrerDansAcme(false);
 		ecrire("DOSSIERAUTO.ini", "[DOSSIERAUTO]\nDOSSIERAUTO=ACME\n");
@@ -113,7 +113,7 @@ public class FenChoixSocieteTest
 	}
 
 	@Test
-	public void j4BaseNonConformeAccesRefuseOuSansPersonneArreteLeProgramme()
+	public void baseNonConformeAccesRefuseOuSansPersonneArreteLeProgramme()
 	{
 		// The base's personne file lacks an item of the analysis.
 		base("ACME123.pcscloud.net", "GSC_ACME1234", "ALTER TABLE personne DROP COLUMN ca_cdf");
@@ -140,7 +140,7 @@ public class FenChoixSocieteTest
 	}
 
 	@Test
-	public void j5NouvelleBaseEnregistreeConnecteePuisLogin()
+	public void nouvelleBaseEnregistreeConnecteePuisLogin()
 	{
 		baseComplete("NOUVEAU.pcscloud.net", "GSC_NOUVEAU1");
 		demarrer();
@@ -169,7 +169,7 @@ public class FenChoixSocieteTest
 	}
 
 	@Test
-	public void j5AnnulerNOuvreRien()
+	public void annulerNOuvreRien()
 	{
 		demarrer();
 		fen().mWD_BT_NouvelleBDD.getVue().performClick();
@@ -180,7 +180,7 @@ public class FenChoixSocieteTest
 	}
 
 	@Test
-	public void j6SupprimerApresDeuxOui()
+	public void supprimerApresDeuxOui()
 	{
 		fichier("DOSSIERS/GSC_ACME").mkdirs();
 		fichier("DOSSIERS/GSC_BETA").mkdirs();
@@ -206,7 +206,7 @@ public class FenChoixSocieteTest
 	}
 
 	@Test
-	public void j7TesterConnecteALaBaseDeTest()
+	public void testerConnecteALaBaseDeTest()
 	{
 		baseComplete(SERVEUR_TEST, BASE_TEST);
 		demarrer();
@@ -226,7 +226,7 @@ public class FenChoixSocieteTest
 	}
 
 	@Test
-	public void j7SansBaseDeTestConnexionImpossible()
+	public void sansBaseDeTestConnexionImpossible()
 	{
 		demarrer();
 		cocher(fen().mWD_INT_TESTER);

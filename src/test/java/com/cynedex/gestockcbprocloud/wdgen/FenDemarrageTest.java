@@ -38,7 +38,7 @@ public class FenDemarrageTest
 	}
 
 	@Test
-	public void j8LoginVerifieLUtilisateur()
+	public void loginVerifieLUtilisateur()
 	{
 		base(SERVEUR_TEST, BASE_TEST, "INSERT INTO societe VALUES (1, 0, 5)", "INSERT INTO personne VALUES (3, 'demo', 'pass', 'M.', 'Durand', 0, 0, 0, 0, 0)");
 		demarrer();
@@ -55,7 +55,7 @@ public class FenDemarrageTest
 		Activity a = login();
 		assertEquals("Fen_Demarrage", nom(a));
 		assertEquals(3, GWDPGeStockCBProCloud.getInstance().vWD_gnUtilisateur.getInt());
-		// J9 on the test base: the default zone is set and written, and the tips window opens.
+		// On the test base, the main menu: the default zone is set and written, and the tips window opens.
 		assertEquals("Bienvenue, M. Durand", ((TextView) fen().mWD_LIB_BIENVENUE.getVue()).getText().toString());
 		assertEquals("DEPOT DE NICE", GWDPGeStockCBProCloud.getInstance().vWD_VarZoneStockage.getString());
 		assertTrue(lire("DOSSIERS/" + BASE_TEST + "/ZONESTOCKAGE.INI").contains("ZONESTOCKAGE=DEPOT DE NICE"));
@@ -63,7 +63,7 @@ public class FenDemarrageTest
 	}
 
 	@Test
-	public void j9MenuPrincipalEtSwitchsDuMenuGlissant()
+	public void menuPrincipalEtSwitchsDuMenuGlissant()
 	{
 		Activity a = menuPrincipal(true);
 		assertEquals("GeStockCBProCloud®", a.getTitle().toString());
@@ -76,7 +76,7 @@ public class FenDemarrageTest
 	}
 
 	@Test
-	public void j10LesSixBoutonsOuvrentLeurFenetre()
+	public void lesSixBoutonsOuvrentLeurFenetre()
 	{
 		menuPrincipal(false);
 		assertEquals("Fen_ENTREE", nom(taper(fen().mWD_BT_Entree)));
@@ -88,7 +88,7 @@ public class FenDemarrageTest
 	}
 
 	@Test
-	public void j10BadgeUtilisateurDemandeAvecLeCodeDeLOperation()
+	public void badgeUtilisateurDemandeAvecLeCodeDeLOperation()
 	{
 		menuPrincipal(false, "UPDATE societe SET scancbutilisateurandroid = 1");
 		GWDFPopup_VerrouilleCBUser popup = GWDPGeStockCBProCloud.getInstance().mWD_Popup_VerrouilleCBUser;
@@ -102,7 +102,7 @@ public class FenDemarrageTest
 	}
 
 	@Test
-	public void j10DroitManquant()
+	public void droitManquant()
 	{
 		menuPrincipal(false, "UPDATE personne SET ca_cdf = 0");
 		assertNull(taper(fen().mWD_BT_CDF));
@@ -111,7 +111,7 @@ public class FenDemarrageTest
 	}
 
 	@Test
-	public void j10TropDeConnexionsArreteLeProgramme()
+	public void tropDeConnexionsArreteLeProgramme()
 	{
 		// Two other devices are connected to a base that allows two connections.
 		Activity a = menuPrincipal(false, "UPDATE societe SET nbconnexions = 2", "CREATE TABLE hf_connexion (id INTEGER PRIMARY KEY AUTOINCREMENT)",
@@ -122,7 +122,7 @@ public class FenDemarrageTest
 	}
 
 	@Test
-	public void j10ControleDuParametrageDansSonOrdre()
+	public void controleDuParametrageDansSonOrdre()
 	{
 		String[][] cas = { { "DELETE FROM numeropiece", "Le paramétrage des numéros des pièces commerciales n'a pas été encore réalisé." },
 		        { "DELETE FROM produit", "Vous n'avez pas encore créé de produits." },
@@ -139,7 +139,7 @@ public class FenDemarrageTest
 	}
 
 	@Test
-	public void j10SansZoneDeLAppareil()
+	public void sansZoneDeLAppareil()
 	{
 		menuPrincipal(false);
 		GWDPGeStockCBProCloud.getInstance().vWD_VarZoneStockage.setValeur("");
@@ -148,7 +148,7 @@ public class FenDemarrageTest
 	}
 
 	@Test
-	public void j11ChoixDeLaZoneEtOubliDuDossier()
+	public void choixDeLaZoneEtOubliDuDossier()
 	{
 		Activity a = menuPrincipal(true);
 		View menu = (View) fiAction().mWD_TABLE_ZoneStockage.getVue().getParent().getParent();
@@ -167,7 +167,7 @@ public class FenDemarrageTest
 	}
 
 	@Test
-	public void j12ChangementDUtilisateurEtVerrou()
+	public void changementDUtilisateurEtVerrou()
 	{
 		menuPrincipal(false);
 		assertEquals("Fen_ChangementUtilisateur", nom(taper(fen().mWD_BT_Utilisateur)));
@@ -175,7 +175,7 @@ public class FenDemarrageTest
 	}
 
 	@Test
-	public void j13QuitterParLeMenu()
+	public void quitterParLeMenu()
 	{
 		Activity a = menuPrincipal(false);
 		Shadows.shadowOf(a).clickMenuItem(1);
@@ -189,7 +189,7 @@ public class FenDemarrageTest
 	}
 
 	@Test
-	public void j13FermerLaFenetreArreteLeProgramme()
+	public void fermerLaFenetreArreteLeProgramme()
 	{
 		Activity a = menuPrincipal(false);
 		a.onBackPressed();

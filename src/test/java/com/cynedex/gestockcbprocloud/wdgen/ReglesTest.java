@@ -90,7 +90,7 @@ public class ReglesTest
 	}
 
 	@Test
-	public void j14ImagesEtRegistre()
+	public void imagesEtRegistre()
 	{
 		demarrer();
 		GWDPGeStockCBProCloud p = GWDPGeStockCBProCloud.getInstance();
