@@ -105,19 +105,19 @@ public class GWDPGeStockCBProCloud extends WDProjet {
 		// The array length of 11 must match the assignments below. Writing index 11 or higher
 		// would throw ArrayIndexOutOfBoundsException before the palette is set. The whole array is
 		// passed in one call.
-		int[] tabCouleurPlateforme688 = new int[11];
-		tabCouleurPlateforme688[0] = 3754721;
-		tabCouleurPlateforme688[1] = 2531578;
-		tabCouleurPlateforme688[2] = 7191649;
-		tabCouleurPlateforme688[3] = 8759296;
-		tabCouleurPlateforme688[4] = 13806676;
-		tabCouleurPlateforme688[5] = 13206059;
-		tabCouleurPlateforme688[6] = 11099384;
-		tabCouleurPlateforme688[7] = 12084626;
-		tabCouleurPlateforme688[8] = 12012126;
-		tabCouleurPlateforme688[9] = 6639172;
-		tabCouleurPlateforme688[10] = 10855829;
-		setPaletteCouleurGabarit(tabCouleurPlateforme688);
+		int[] tabCouleurPlateforme = new int[11];
+		tabCouleurPlateforme[0] = 3754721;
+		tabCouleurPlateforme[1] = 2531578;
+		tabCouleurPlateforme[2] = 7191649;
+		tabCouleurPlateforme[3] = 8759296;
+		tabCouleurPlateforme[4] = 13806676;
+		tabCouleurPlateforme[5] = 13206059;
+		tabCouleurPlateforme[6] = 11099384;
+		tabCouleurPlateforme[7] = 12084626;
+		tabCouleurPlateforme[8] = 12012126;
+		tabCouleurPlateforme[9] = 6639172;
+		tabCouleurPlateforme[10] = 10855829;
+		setPaletteCouleurGabarit(tabCouleurPlateforme);
 
 		// Ajout des fenêtres du projet
 		ajouterFenetre("Fen_BL", this.mWD_Fen_BL );
@@ -429,7 +429,7 @@ public class GWDPGeStockCBProCloud extends WDProjet {
 	* Retourne le nom de l'analyse.
 	*/
 	public String getNomAnalyse() {
-		// The analysis name is lowercase while the project name on 376 is mixed case. Each is
+		// The analysis name is lowercase while the project name of getNomProjet is mixed case. Each is
 		// returned exactly as written.
 		return "gestockcbprocloud";
 	}
@@ -445,7 +445,7 @@ public class GWDPGeStockCBProCloud extends WDProjet {
 	* Retourne le nom de l'APK.
 	*/
 	public String getNomAPK() {
-		// The APK name is the same literal as the project name on 376. They are separate methods,
+		// The APK name is the same literal as the project name of getNomProjet. They are separate methods,
 		// so changing one does not change the other.
 		return "GeStockCBProCloud";
 	}
