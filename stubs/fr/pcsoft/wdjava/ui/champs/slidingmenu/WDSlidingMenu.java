@@ -4,7 +4,6 @@ package fr.pcsoft.wdjava.ui.champs.slidingmenu;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
