@@ -27,7 +27,7 @@ final class FenetreInterneAdapter
 	{
 		super();
 		this.fenetre = fenetre;
-		gestionnaire = new GestionnairePages(FenetreInterneAdapter.this);
+		gestionnaire = new GestionnairePages(this);
 	}
 
 	@Override
