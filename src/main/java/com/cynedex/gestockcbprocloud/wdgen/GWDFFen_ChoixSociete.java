@@ -429,8 +429,8 @@ public class GWDFFen_ChoixSociete
 				// Two yes/no confirmations are needed, and each must return 1 (yes). Deleting the
 				// folder also deletes its ConnexionHFCS.ini, so the access data must be entered
 				// again.
-				if ((WDAPIDialogue.ouiNon("Etes-vous certain de vouloir supprimer le dossier sélectionné ?\r\n\r\nATTENTION : il faudra saisir à nouveau les paramètres de connexion si vous souhaitez vous y reconnecter plus tard.")
-				        .opEgal(1, 0)))
+				if (WDAPIDialogue.ouiNon("Etes-vous certain de vouloir supprimer le dossier sélectionné ?\r\n\r\nATTENTION : il faudra saisir à nouveau les paramètres de connexion si vous souhaitez vous y reconnecter plus tard.")
+				        .opEgal(1, 0))
 				{
 					if (WDAPIDialogue.ouiNon("Dernière confirmation.\r\n\r\nEtes vous certain de vouloir supprimer le dossier sélectionné ?").opEgal(1, 0))
 					{
@@ -1066,7 +1066,7 @@ public class GWDFFen_ChoixSociete
 		        .setValeur(WDAPIReg.iniLit("DOSSIERAUTO", "DOSSIERAUTO", "",
 		                WDAPIFichier.fRepDonnees().opPlus("\\DOSSIERAUTO.ini").getString()));
 
-		if (GWDPGeStockCBProCloud.getInstance().vWD_DossierStocke.opDiff((""))) {
+		if (GWDPGeStockCBProCloud.getInstance().vWD_DossierStocke.opDiff("")) {
 			mWD_INT_MEME_DOSSIER.setProp(EWDPropriete.PROP_VISIBLE, false);
 		}
 	}
@@ -1164,8 +1164,8 @@ public class GWDFFen_ChoixSociete
 
 		// Login opens only when the closed child is Fen_ChoixModeTravail and it returned true. Any
 		// other child, or a cancel, returns to this window.
-		if (((WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE).opEgal(true, 0) & (WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_NOM)
-		        .opEgal("Fen_ChoixModeTravail", 0)))))
+		if (WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE).opEgal(true, 0) & WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_NOM)
+		        .opEgal("Fen_ChoixModeTravail", 0))
 		{
 			WDAPIFenetre.ouvreFille(GWDPGeStockCBProCloud.getInstance().mWD_Fen_Login);
 		}
